@@ -1,0 +1,12 @@
+package net.mcreator.efessuperheromod;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class EfesSuperheroModModClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}
