@@ -7,8 +7,8 @@ import java.util.Map;
 public class class_2378<T> {
 	public final Map<class_2960, T> entries = new LinkedHashMap<>();
 
-	public static <T> T method_10230(class_2378<T> registry, class_2960 id, T entry) {
+	public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
 		registry.entries.put(id, entry);
-		return entry;
+		return new class_6880<>(id, entry);
 	}
 }

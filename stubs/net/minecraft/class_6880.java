@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's RegistryEntry.
 package net.minecraft;
 
-public record class_6880<T>(T value) {
-	public static <T> class_6880<T> method_40223(T value) {
-		return new class_6880<>(value);
-	}
+public record class_6880<T>(class_2960 key, T value) {
 }

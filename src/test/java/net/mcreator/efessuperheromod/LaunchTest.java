@@ -1,9 +1,9 @@
 package net.mcreator.efessuperheromod;
 
+import static net.mcreator.efessuperheromod.init.EfesSuperheroModModPotions.ULTIMATE_REGENRATION;
 import static org.junit.Assert.assertEquals;
 
 import net.fabricmc.loader.Launch;
-import net.mcreator.efessuperheromod.init.EfesSuperheroModModPotions;
 import net.minecraft.class_7923;
 
 import java.util.Arrays;
@@ -16,6 +16,7 @@ public class LaunchTest {
 		Launch.main(new String[0]);
 		assertEquals("[ultimate_speed_potion, ultimate_regenration, ultimate_strength, ultimate_translucent, atlantis, the_ultimate_alpha]",
 				class_7923.field_41179.entries.keySet().toString().replace("efes_superhero_mod:", ""));
-		assertEquals("[regeneration 3600 3, weakness 3600 1]", Arrays.toString(EfesSuperheroModModPotions.ULTIMATE_REGENRATION.value().effects()));
+		assertEquals("efes_superhero_mod:ultimate_regenration [regeneration 3600 3, weakness 3600 1]",
+				ULTIMATE_REGENRATION.key() + " " + Arrays.toString(ULTIMATE_REGENRATION.value().effects()));
 	}
 }
